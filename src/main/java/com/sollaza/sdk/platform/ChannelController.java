@@ -1,0 +1,7 @@
+package com.sollaza.sdk.platform;
+
+public class ChannelController {
+    public enum ChannelNameEnum {
+        Vivo
+    }
+}
