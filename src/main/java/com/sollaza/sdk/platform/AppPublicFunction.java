@@ -24,10 +24,10 @@ public class AppPublicFunction {
     View showContactsPopView;
     TextView close_contacts_pop;
     public void showContacts(Activity act) {
-        // The view and popup are built once and reused, so later calls show the view inflated with
-        // the first activity.
+        // The view and popup are built once and reused, so the view is inflated with the application
+        // context and holds no activity.
         if (showContactsPopView == null) {
-            showContactsPopView = LayoutInflater.from(act).inflate(R.layout.pop_show_contacts, null);
+            showContactsPopView = LayoutInflater.from(act.getApplicationContext()).inflate(R.layout.pop_show_contacts, null);
         }
        close_contacts_pop=(TextView) showContactsPopView.findViewById(R.id.close_contacts_pop);
         if (showContactsPop == null) {

@@ -1,6 +1,7 @@
 package com.sollaza.sdk.platform;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,12 +14,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test
     public void launcherShowsContactsPopupThatClosesAndShowsAgain() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = first.get();
         shadowOf(Looper.getMainLooper()).idle();
         AppPublicFunction function = AppPublicFunction.getInstance();
         assertTrue(function.showContactsPop.isShowing());
@@ -28,5 +31,13 @@ public class MainActivityTest {
 
         function.showContacts(activity);
         assertTrue(function.showContactsPop.isShowing());
+
+        // Closed, then the first activity finishes: the second one's popup holds no finished activity.
+        function.showContactsPop.dismiss();
+        first.pause().stop().destroy();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(function.showContactsPop.isShowing());
+        assertNotSame(activity, function.showContactsPopView.getContext());
     }
 }
