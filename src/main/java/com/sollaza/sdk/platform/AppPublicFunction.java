@@ -29,7 +29,7 @@ public class AppPublicFunction {
         if (showContactsPopView == null) {
             showContactsPopView = LayoutInflater.from(act.getApplicationContext()).inflate(R.layout.pop_show_contacts, null);
         }
-       close_contacts_pop=(TextView) showContactsPopView.findViewById(R.id.close_contacts_pop);
+       close_contacts_pop=showContactsPopView.findViewById(R.id.close_contacts_pop);
         if (showContactsPop == null) {
             showContactsPop = new PopupWindow();
             showContactsPop.setContentView(showContactsPopView);
